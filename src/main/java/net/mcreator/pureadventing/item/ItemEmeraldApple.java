@@ -1,0 +1,79 @@
+package net.mcreator.pureadventing.item;
+
+import java.util.HashMap;
+
+import net.mcreator.pureadventing.ElementsPureAdventing;
+import net.mcreator.pureadventing.procedure.ProcedureEmeraldAppleFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPureAdventing.ModElement.Tag
+public class ItemEmeraldApple extends ElementsPureAdventing.ModElement {
+	@GameRegistry.ObjectHolder("pureadventing:emeraldapple")
+	public static final Item block = null;
+	public ItemEmeraldApple(ElementsPureAdventing instance) {
+		// Sort key of this element among the mod's elements.
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pureadventing:emeraldapple", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 2 hunger points with saturation modifier 0.5.
+			super(2, 0.5f, false);
+			func_77655_b("emeraldapple");
+			setRegistryName("emeraldapple");
+			// Edible even when hunger is full.
+			func_77848_i();
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Use time of 16 ticks.
+			return 16;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Base eating behaviour runs before the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			// Casts truncate toward zero; these values are not passed to the procedure.
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap $_dependencies = new HashMap();
+				// The procedure looks the eater up by the key "entity".
+				$_dependencies.put("entity", entity);
+				ProcedureEmeraldAppleFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
