@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.12.2's DamageSource, written from what the mod calls; not Minecraft's code. */
+package net.minecraft.util;
+
+public class DamageSource {
+	/** GENERIC */
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}

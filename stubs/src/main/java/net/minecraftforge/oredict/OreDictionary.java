@@ -1,0 +1,27 @@
+/* Stand-in for Forge 1.12.2's OreDictionary: stacks by ore name; not Forge's code. */
+package net.minecraftforge.oredict;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.item.ItemStack;
+
+public class OreDictionary {
+	private static final Map<String, List<ItemStack>> ores = new LinkedHashMap<>();
+
+	public static void registerOre(String name, ItemStack ore) {
+		ores.computeIfAbsent(name, n -> new ArrayList<>()).add(ore);
+	}
+
+	public static List<ItemStack> getOres(String name) {
+		return ores.getOrDefault(name, Collections.emptyList());
+	}
+
+	public static Set<String> getOreNames() {
+		return ores.keySet();
+	}
+}
