@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -39,7 +38,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -47,7 +45,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
-		Loader.load(new File("target/classes"));
+		TestMod.load();
 	}
 
 	private static <V extends net.minecraftforge.registries.IForgeRegistryEntry<V>> V registered(IForgeRegistry<V> registry, String name) {
