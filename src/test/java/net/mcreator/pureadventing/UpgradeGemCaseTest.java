@@ -25,6 +25,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 
@@ -53,10 +54,10 @@ public class UpgradeGemCaseTest {
 				.func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("pureadventing", advancement))).func_192105_a();
 	}
 
-	/** Right-clicks once; checks one gem dropped at the player's block with pickup delay 10 and returns it. */
+	/** Right-clicks once, which passes as Item's right click does; checks one gem dropped at the player's block with pickup delay 10 and returns it. */
 	private Item click() {
 		int before = player.field_70170_p.field_72996_f.size();
-		ItemUpgradeGemCase.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertEquals(EnumActionResult.PASS, ItemUpgradeGemCase.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a());
 		assertEquals(before + 1, player.field_70170_p.field_72996_f.size());
 		EntityItem drop = (EntityItem) player.field_70170_p.field_72996_f.get(before);
 		assertEquals(Arrays.asList(10.0, 64.0, -3.0, 10), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v, drop.field_145804_b));

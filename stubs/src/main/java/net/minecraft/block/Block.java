@@ -9,33 +9,19 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState defaultBlockState = () -> this;
-	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the stand-in has no translations, so the name is not kept */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = "tile." + name;
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return unlocalizedName;
-	}
-
-	/** setCreativeTab */
+	/** setCreativeTab: the stand-in has no creative menu, so the tab is not kept */
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	/** getCreativeTabToDisplayOn */
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	/** getDefaultState */

@@ -14,14 +14,7 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 	/** MATERIALS */
 	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
-	private final String tabLabel;
 
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
-	}
-
-	@Override
-	public String toString() {
-		return tabLabel;
 	}
 }

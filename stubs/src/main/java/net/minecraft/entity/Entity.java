@@ -9,8 +9,6 @@ public class Entity {
 	public World field_70170_p;
 	/** posX, posY, posZ */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	/** rotationYaw, rotationPitch */
-	public float field_70177_z, field_70125_A;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -28,11 +26,9 @@ public class Entity {
 		this.field_70161_v = z;
 	}
 
-	/** setLocationAndAngles */
+	/** setLocationAndAngles: no rotation is kept in this stand-in */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	/** getDistance to another entity */

@@ -23,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	/** getItemFromBlock */
@@ -31,15 +30,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName: the stand-in has no translations, so the name is not kept */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = "item." + name;
 		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return unlocalizedName;
 	}
 
 	/** setCreativeTab */
@@ -57,11 +50,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	/** setMaxDamage */

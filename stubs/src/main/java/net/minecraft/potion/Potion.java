@@ -6,24 +6,13 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
-	private String name = "";
-
+	/** Whether the effect is bad and its colour only show in the game's screens, which this stand-in has none of. */
 	public Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
-	/** setPotionName */
+	/** setPotionName: no translations here, so the name is not kept */
 	public Potion func_76390_b(String name) {
-		this.name = name;
 		return this;
-	}
-
-	/** isBadEffect */
-	public boolean func_76398_f() {
-		return isBadEffect;
 	}
 
 	/** isReady: whether performEffect runs this tick */

@@ -3,10 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
 	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-
-	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
+	public static final DamageSource field_76377_j = new DamageSource();
 }

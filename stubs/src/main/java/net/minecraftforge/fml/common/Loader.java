@@ -36,7 +36,7 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	/** The registries in the order Forge fires their Register events. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
 			ForgeRegistries.BIOMES);
 	private static String activeModId;
 
