@@ -23,7 +23,9 @@ import net.mcreator.pureadventing.potion.PotionLucky;
 import net.mcreator.pureadventing.procedure.ProcedureUpgradeGemCaseRightClickedInAir;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -45,7 +47,6 @@ public class UpgradeGemCaseTest {
 
 	@Before
 	public void holdCases() {
-		PureAdventingVariables.Unboxings = 0;
 		player = TestMod.playerHolding(ItemUpgradeGemCase.block, 200);
 	}
 
@@ -74,12 +75,27 @@ public class UpgradeGemCaseTest {
 			unknownDropped |= gem == unknown;
 			secretDropped |= gem == secret;
 			assertEquals(200 - click, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
-			assertEquals(click * 0.5, PureAdventingVariables.Unboxings, 0);
+			assertEquals(click * 0.5, PureAdventingVariables.Unboxings.get(player.func_110124_au()), 0);
 			assertEquals(click == 4, holds("firstunboxing"));
 		}
 		assertEquals(unknownDropped, holds("unbunknownn") && holds("rareitem"));
 		assertEquals(secretDropped, holds("secretupgradegem") && holds("legenditem"));
 		assertFalse(holds("belucky"));
+	}
+
+	@Test
+	public void eachPlayerOnOneServerCountsTheirOwnUnboxings() {
+		EntityPlayerMP first = player;
+		for (int click = 1; click <= 3; click++)
+			click();
+		player = new EntityPlayerMP(first.field_71133_b, first.field_70170_p);
+		player.func_70107_b(10.7, 64.2, -3.5);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemUpgradeGemCase.block, 1));
+		click();
+		assertFalse(holds("firstunboxing"));
+		player = first;
+		click();
+		assertTrue(holds("firstunboxing"));
 	}
 
 	@Test
@@ -107,6 +123,6 @@ public class UpgradeGemCaseTest {
 		assertEquals("Failed to load dependency world for procedure UpgradeGemCaseRightClickedInAir!", err.trim());
 		assertTrue(player.field_70170_p.field_72996_f.isEmpty());
 		assertEquals(200, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
-		assertEquals(0, PureAdventingVariables.Unboxings, 0);
+		assertFalse(PureAdventingVariables.Unboxings.containsKey(player.func_110124_au()));
 	}
 }

@@ -22,13 +22,13 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Each call adds 0.5, so reaching a threshold of 2 takes 4 calls, and 500 takes 1000.
-			double _setval = (PureAdventingVariables.Unboxings + 0.5);
-			PureAdventingVariables.Unboxings = _setval;
+			double _setval = (PureAdventingVariables.Unboxings.getOrDefault(entity.func_110124_au(), 0.0) + 0.5);
+			PureAdventingVariables.Unboxings.put(entity.func_110124_au(), _setval);
 		}
 		// Thresholds are checked from highest to lowest, and only the first one that matches
 		// grants an advancement. A player who passes several tiers at once receives only the
-		// highest. The counter is one shared static value, not one per player.
-		if (PureAdventingVariables.Unboxings >= 500) {
+		// highest. Each entity has its own counter, kept under its unique id.
+		if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 500) {
 			// Advancements can only be granted to server-side players; any other entity only
 			// increases the counter.
 			if (entity instanceof EntityPlayerMP) {
@@ -42,7 +42,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings >= 150) {
+		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 150) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:epicunboxing"));
@@ -52,7 +52,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings >= 50) {
+		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 50) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:giantunboxing"));
@@ -62,7 +62,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings >= 15) {
+		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 15) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:bigunboxing"));
@@ -72,7 +72,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings >= 8) {
+		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 8) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:belucky"));
@@ -82,7 +82,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings >= 2) {
+		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 2) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:firstunboxing"));
@@ -94,6 +94,6 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 			}
 		}
 		// Prints the running total to standard output on every call.
-		System.out.println(PureAdventingVariables.Unboxings);
+		System.out.println(PureAdventingVariables.Unboxings.get(entity.func_110124_au()));
 	}
 }

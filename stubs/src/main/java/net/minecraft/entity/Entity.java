@@ -1,5 +1,7 @@
-/* Stand-in for Minecraft 1.12.2's Entity: a world, a position and an update tick; not Minecraft's code. */
+/* Stand-in for Minecraft 1.12.2's Entity: a world, a position, a unique id and an update tick; not Minecraft's code. */
 package net.minecraft.entity;
+
+import java.util.UUID;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -9,6 +11,7 @@ public class Entity {
 	public World field_70170_p;
 	/** posX, posY, posZ */
 	public double field_70165_t, field_70163_u, field_70161_v;
+	private final UUID uniqueID = UUID.randomUUID();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -35,6 +38,11 @@ public class Entity {
 	public float func_70032_d(Entity other) {
 		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
 		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	/** getUniqueID */
+	public UUID func_110124_au() {
+		return uniqueID;
 	}
 
 	/** onUpdate: one tick */
