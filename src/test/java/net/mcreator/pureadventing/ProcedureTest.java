@@ -57,7 +57,7 @@ public class ProcedureTest {
 	private static void hit(Consumer<HashMap<String, Object>> procedure, EntityLivingBase mob, int maxRoll, double multiplier) {
 		procedure.accept(dependencies("entity", mob));
 		double rolls = (mob.func_110138_aP() - mob.func_110143_aJ()) / multiplier;
-		assertTrue(rolls >= 1 && rolls <= maxRoll);
+		assertTrue(Math.round(rolls) >= 1 && Math.round(rolls) <= maxRoll);
 		assertEquals(Math.round(rolls), rolls, 1e-3);
 	}
 
