@@ -20,8 +20,12 @@ public class TestMod {
 
 	/** A player of a new server, in a new server world, at (10.7, 64.2, -3.5), holding the given stack. */
 	public static EntityPlayerMP playerHolding(Item item, int count) {
-		World world = new World(false);
-		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world);
+		return playerHolding(new MinecraftServer(), new World(false), item, count);
+	}
+
+	/** A player of the given server, in the given world, at (10.7, 64.2, -3.5), holding the given stack. */
+	public static EntityPlayerMP playerHolding(MinecraftServer server, World world, Item item, int count) {
+		EntityPlayerMP player = new EntityPlayerMP(server, world);
 		player.func_70107_b(10.7, 64.2, -3.5);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(item, count));
 		return player;

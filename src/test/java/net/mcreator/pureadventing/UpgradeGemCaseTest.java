@@ -23,9 +23,7 @@ import net.mcreator.pureadventing.potion.PotionLucky;
 import net.mcreator.pureadventing.procedure.ProcedureUpgradeGemCaseRightClickedInAir;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -88,9 +86,7 @@ public class UpgradeGemCaseTest {
 		EntityPlayerMP first = player;
 		for (int click = 1; click <= 3; click++)
 			click();
-		player = new EntityPlayerMP(first.field_71133_b, first.field_70170_p);
-		player.func_70107_b(10.7, 64.2, -3.5);
-		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemUpgradeGemCase.block, 1));
+		player = TestMod.playerHolding(first.field_71133_b, first.field_70170_p, ItemUpgradeGemCase.block, 1);
 		click();
 		assertFalse(holds("firstunboxing"));
 		player = first;
