@@ -40,7 +40,7 @@ public class ItemAmethystArmor extends ElementsPureAdventing.ModElement {
 		// holds per-slot reduction ordered feet, legs, chest, head, so boots get 3, leggings 7,
 		// chestplate 8, helmet 3; durability factor 25 and enchantability 32.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "pureadventing:ameth", 25,
-				new int[]{3, 7, 8, 3}, 32, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit")), 0f);
+				new int[]{3, 7, 8, 3}, 32, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit")), 0f);
 		// Each supplier builds its item only when the item list is consumed, so the shared
 		// material must already exist here.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmorhelmet")

@@ -43,7 +43,7 @@ public class ItemEmerald extends ElementsPureAdventing.ModElement {
 		// Reductions are ordered feet, legs, chest, head: boots 3, leggings 6, chestplate 7,
 		// helmet 3. Durability factor 20, enchantability 15.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD", "pureadventing:emeraldar", 20, new int[]{3, 6, 7, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.hit")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet")
 				.setRegistryName("emeraldhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chestplate overrides the tick hook; the other three pieces are plain armor.

@@ -39,7 +39,7 @@ public class ItemLapisArmor extends ElementsPureAdventing.ModElement {
 		// Durability factor 25, enchantability 25. The equip sound is looked up by an empty
 		// resource name.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARMOR", "pureadventing:lapisarmor", 25,
-				new int[]{3, 6, 8, 4}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{3, 6, 8, 4}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier creates its item lazily when the item list is registered, sharing the one
 		// material above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapisarmorhelmet")

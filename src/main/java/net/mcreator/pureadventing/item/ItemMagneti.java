@@ -44,7 +44,7 @@ public class ItemMagneti extends ElementsPureAdventing.ModElement {
 		// Only the chest slot value matters here, 8, since only a chestplate is built;
 		// enchantability 0 means it cannot be enchanted at a table.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGNETI", "pureadventing:magnetychest", 25, new int[]{2, 2, 8, 2}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
 		// This element registers just the chestplate, with a hook that runs the procedure every
 		// tick it is worn.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

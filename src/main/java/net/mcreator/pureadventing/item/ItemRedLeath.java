@@ -37,17 +37,17 @@ public class ItemRedLeath extends ElementsPureAdventing.ModElement {
 	public void initElements() {
 		// The int array holds the per-slot armour values, passed in the order feet, legs, chest,
 		// head, so boots give 3 and the chestplate 9 here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDLEATH", "pureadventing:redleath", 26, new int[] { 3, 7, 9, 3 },
-				22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDLEATH", "pureadventing:redleath", 26, new int[] { 3, 7, 9, 3 },
+				22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")), 0.0F);
 		// Each item is built lazily through a supplier, so the material must exist before the
 		// suppliers run; registry and translation names must match the ObjectHolder paths.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redleathhelmet").setRegistryName("redleathhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redleathhelmet").setRegistryName("redleathhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redleathbody").setRegistryName("redleathbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redleathbody").setRegistryName("redleathbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redleathlegs").setRegistryName("redleathlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redleathlegs").setRegistryName("redleathlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redleathboots").setRegistryName("redleathboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redleathboots").setRegistryName("redleathboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

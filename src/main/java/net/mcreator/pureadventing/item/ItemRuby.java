@@ -37,14 +37,14 @@ public class ItemRuby extends ElementsPureAdventing.ModElement {
 	public void initElements() {
 		// Durability factor 25 and enchantability 15; the array is feet, legs, chest, head, so the
 		// chestplate gives 6 and the leggings 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY", "pureadventing:rubys", 25, new int[] { 3, 6, 8, 4 },
-				15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY", "pureadventing:rubys", 25, new int[] { 3, 6, 8, 4 },
+				15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")), 0.0F);
 		// Registry names here must equal the ObjectHolder paths above, or the holder stays null
 		// and model registration below fails.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyhelmet").setRegistryName("rubyhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubybody").setRegistryName("rubybody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubylegs").setRegistryName("rubylegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyboots").setRegistryName("rubyboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyhelmet").setRegistryName("rubyhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubybody").setRegistryName("rubybody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubylegs").setRegistryName("rubylegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyboots").setRegistryName("rubyboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,17 +37,17 @@ public class ItemSapphir extends ElementsPureAdventing.ModElement {
 	public void initElements() {
 		// Per-slot array is feet, legs, chest, head, giving 5, 8, 9, 6; the last argument 0.4 is
 		// toughness, unlike the 0.0 of the other sets.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIR", "pureadventing:sapphi", 23, new int[] { 5, 8, 9, 6 },
-				18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.4F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIR", "pureadventing:sapphi", 23, new int[] { 5, 8, 9, 6 },
+				18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.4F);
 		// Each supplier yields a fresh item; its registry name must match the corresponding
 		// ObjectHolder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirhelmet").setRegistryName("sapphirhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirhelmet").setRegistryName("sapphirhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirbody").setRegistryName("sapphirbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirbody").setRegistryName("sapphirbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirlegs").setRegistryName("sapphirlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirlegs").setRegistryName("sapphirlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirboots").setRegistryName("sapphirboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphirboots").setRegistryName("sapphirboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

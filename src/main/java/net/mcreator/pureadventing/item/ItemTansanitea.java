@@ -42,12 +42,12 @@ public class ItemTansanitea extends ElementsPureAdventing.ModElement {
 	public void initElements() {
 		// Enchantability 66 is far above the other sets; the array, ordered feet to head, gives
 		// chest 7 and toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TANSANITEA", "pureadventing:tansanitle", 25, new int[] { 3, 6, 7, 3 },
-				66, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), 0.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tansaniteahelmet").setRegistryName("tansaniteahelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TANSANITEA", "pureadventing:tansanitle", 25, new int[] { 3, 6, 7, 3 },
+				66, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), 0.5F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tansaniteahelmet").setRegistryName("tansaniteahelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		// The chestplate is an anonymous subclass so it can hook the per-tick armour callback.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These block coordinates are computed but never passed on; only the entity goes
@@ -64,9 +64,9 @@ public class ItemTansanitea extends ElementsPureAdventing.ModElement {
 				}
 			}
 		}.func_77655_b("tansaniteabody").setRegistryName("tansaniteabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tansanitealegs").setRegistryName("tansanitealegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tansanitealegs").setRegistryName("tansanitealegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tansaniteaboots").setRegistryName("tansaniteaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tansaniteaboots").setRegistryName("tansaniteaboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

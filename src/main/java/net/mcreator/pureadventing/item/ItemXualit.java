@@ -43,19 +43,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The array gives protection per slot in feet, legs, chest, head order (boots 3, leggings
 		// 6, chestplate 7, helmet 3). 25 is the durability factor, 30 the enchantability, and 0f
 		// the toughness.
-		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("XUALIT", "pureadventing:xualitar", 25, new int[]{3, 6, 7, 3}, 30, (net.minecraft.util.SoundEvent)(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place"))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("XUALIT", "pureadventing:xualitar", 25, new int[]{3, 6, 7, 3}, 30, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
 
 		// The supplier defers construction until the element list is drained. The registry name
 		// must match the ObjectHolder path above, or helmet stays null.
-		elements.items.add(() -> (Item) /** ELEMENTS HELMET**/
-			new ItemArmor(enuuum, 0, EntityEquipmentSlot.HEAD).func_77655_b("xualithelmet").setRegistryName("xualithelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("xualithelmet").setRegistryName("xualithelmet").func_77637_a(CreativeTabs.field_78037_j));
 		
-		elements.items.add(() -> (Item) /** ELEMENTS CHESTPLATE**/
-			new ItemArmor(enuuum, 0, EntityEquipmentSlot.CHEST).func_77655_b("xualitbody").setRegistryName("xualitbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) /** ELEMENTS LEGGINGS**/
-			new ItemArmor(enuuum, 0, EntityEquipmentSlot.LEGS).func_77655_b("xualitlegs").setRegistryName("xualitlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) /** ELEMENTS BOOTS**/
-			new ItemArmor(enuuum, 0, EntityEquipmentSlot.FEET).func_77655_b("xualitboots").setRegistryName("xualitboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("xualitbody").setRegistryName("xualitbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("xualitlegs").setRegistryName("xualitlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("xualitboots").setRegistryName("xualitboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -39,19 +39,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Protection per slot runs feet, legs, chest, head: 2, 4, 6, 2. 25 is the durability
 		// factor, 53 the enchantability, and 0f the toughness. The texture prefix
 		// "pureadventing:yner" differs from the item names.
-		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("YNARMOR", "pureadventing:yner", 25, new int[]{2, 4, 6, 2}, 53, (net.minecraft.util.SoundEvent)(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place"))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YNARMOR", "pureadventing:yner", 25, new int[]{2, 4, 6, 2}, 53, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
 
 		// Each registry name must equal the path in its ObjectHolder above, or the matching field
 		// and its model lookup get null.
-		elements.items.add(() -> (Item) /** ELEMENTS HELMET**/
-			new ItemArmor(enuuum, 0,EntityEquipmentSlot.HEAD).func_77655_b("ynarmorhelmet").setRegistryName("ynarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.HEAD).func_77655_b("ynarmorhelmet").setRegistryName("ynarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		
-		elements.items.add(() -> (Item) /** ELEMENTS CHESTPLATE**/
-			new ItemArmor(enuuum, 0,EntityEquipmentSlot.CHEST).func_77655_b("ynarmorbody").setRegistryName("ynarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) /** ELEMENTS LEGGINGS**/
-			new ItemArmor(enuuum, 0,EntityEquipmentSlot.LEGS).func_77655_b("ynarmorlegs").setRegistryName("ynarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) /** ELEMENTS BOOTS**/
-			new ItemArmor(enuuum, 0,EntityEquipmentSlot.FEET).func_77655_b("ynarmorboots").setRegistryName("ynarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.CHEST).func_77655_b("ynarmorbody").setRegistryName("ynarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.LEGS).func_77655_b("ynarmorlegs").setRegistryName("ynarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.FEET).func_77655_b("ynarmorboots").setRegistryName("ynarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	
 	}
 

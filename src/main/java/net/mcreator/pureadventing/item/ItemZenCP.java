@@ -36,10 +36,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		// Protection per slot is feet 2, legs 5, chest 8, head 2; only chest (8) is used. 51 is
 		// the enchantability and 1f the toughness.
-		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("ZENCP", "pureadventing:en4", 20, new int[]{2, 5, 8, 2}, 51, (net.minecraft.util.SoundEvent)(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"))), 1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZENCP", "pureadventing:en4", 20, new int[]{2, 5, 8, 2}, 51, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), 1f);
 
-		elements.items.add(() -> (Item) /** ELEMENTS CHESTPLATE**/
-			new ItemArmor(enuuum, 0,EntityEquipmentSlot.CHEST).func_77655_b("zencpbody").setRegistryName("zencpbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.CHEST).func_77655_b("zencpbody").setRegistryName("zencpbody").func_77637_a(CreativeTabs.field_78037_j));
 	
 	}
 

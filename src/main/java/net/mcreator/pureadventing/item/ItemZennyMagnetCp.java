@@ -39,10 +39,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements()
 	{
 		// Enchantability 0, so enchanting tables give this piece nothing. Chest protection is 8.
-		ItemArmor.ArmorMaterial enuuum = EnumHelper.addArmorMaterial("ZENNYMAGNETCP", "pureadventing:magnetychest", 25, new int[]{2, 2, 8, 2}, 0, (net.minecraft.util.SoundEvent)(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place"))), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZENNYMAGNETCP", "pureadventing:magnetychest", 25, new int[]{2, 2, 8, 2}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
 
-		elements.items.add(() -> (Item) /** ELEMENTS CHESTPLATE**/
-			new ItemArmor(enuuum, 0,EntityEquipmentSlot.CHEST){
+		elements.items.add(() ->
+			new ItemArmor(armorMaterial, 0,EntityEquipmentSlot.CHEST){
 				// Called each tick for the worn piece, so the procedure runs every tick and should
 				// stay cheap.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
