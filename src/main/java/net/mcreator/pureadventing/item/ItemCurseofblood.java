@@ -65,11 +65,6 @@ public class ItemCurseofblood extends ElementsPureAdventing.ModElement {
 			// The base call runs first so its normal on-eaten behaviour happens before the
 			// procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// Block coordinates are truncated toward zero, not floored, so negative positions
-			// round up by one; they are not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so the key text "entity"
 				// must match what it expects.

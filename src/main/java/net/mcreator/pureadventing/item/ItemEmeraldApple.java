@@ -64,10 +64,6 @@ public class ItemEmeraldApple extends ElementsPureAdventing.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base eating behaviour runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// Casts truncate toward zero; these values are not passed to the procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap $_dependencies = new HashMap();
 				// The procedure looks the eater up by the key "entity".

@@ -50,11 +50,6 @@ public class ItemTansanitea extends ElementsPureAdventing.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These block coordinates are computed but never passed on; only the entity goes
-				// into the dependency map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.

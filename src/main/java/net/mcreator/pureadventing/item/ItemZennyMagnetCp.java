@@ -46,11 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				// Called each tick for the worn piece, so the procedure runs every tick and should
 				// stay cheap.
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					// x, y and z are truncated toward zero, not floored, and the procedure below
-					// never receives them.
-					int x = (int)entity.field_70165_t;
-					int y = (int)entity.field_70163_u;
-					int z = (int)entity.field_70161_v;
 					{
 						// The procedure reads its inputs by key from this map; "entity" is the
 						// only key supplied.

@@ -19,7 +19,6 @@ public class ProcedureAdmiralSwordMob extends ElementsPureAdventing.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Screeni = 0;
 		// A zero multiplier would make every hit do nothing, so it is reset to 1 before the damage
 		// is applied.
 		if (PureAdventingVariables.DMGMP2 == 0) {

@@ -21,7 +21,6 @@ public class ProcedureRandomSwordMobIsHitWithTool extends ElementsPureAdventing.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Screeni = 0;
 		// A multiplier of zero is treated as unset and raised to 1, so the first hit always does
 		// base damage.
 		if ((PureAdventingVariables.DMGMultiplier == 0)) {
