@@ -22,10 +22,7 @@ public class ProcedureAdmiralSwordMob extends ElementsPureAdventing.ModElement {
 		// A zero multiplier would make every hit do nothing, so it is reset to 1 before the damage
 		// is applied.
 		if (PureAdventingVariables.DMGMP2 == 0) {
-			{
-				double _setval = 1;
-				PureAdventingVariables.DMGMP2 = _setval;
-			}
+			PureAdventingVariables.DMGMP2 = 1;
 		}
 		// Base damage is a whole number from 1 to 80: round(random*79) gives 0..79, plus 1. With a
 		// multiplier of 2.5, a roll of 40 deals 100.
@@ -33,20 +30,11 @@ public class ProcedureAdmiralSwordMob extends ElementsPureAdventing.ModElement {
 				(float) ((Math.round(Math.random() * (80 - 1)) + 1) * PureAdventingVariables.DMGMP2));
 		// each hit raises the damage multiplier, bosses raise it faster
 		if (entity instanceof EntityDragon) {
-			{
-				double _setval = (PureAdventingVariables.DMGMP2 + 1);
-				PureAdventingVariables.DMGMP2 = _setval;
-			}
+			PureAdventingVariables.DMGMP2 = PureAdventingVariables.DMGMP2 + 1;
 		} else if (entity instanceof EntityWither) {
-			{
-				double _setval = (PureAdventingVariables.DMGMP2 + 1.5);
-				PureAdventingVariables.DMGMP2 = _setval;
-			}
+			PureAdventingVariables.DMGMP2 = PureAdventingVariables.DMGMP2 + 1.5;
 		} else {
-			{
-				double _setval = (PureAdventingVariables.DMGMP2 + 0.25);
-				PureAdventingVariables.DMGMP2 = _setval;
-			}
+			PureAdventingVariables.DMGMP2 = PureAdventingVariables.DMGMP2 + 0.25;
 		}
 	}
 }

@@ -13,9 +13,6 @@ public class ProcedureBrEPotionExpires extends ElementsPureAdventing.ModElement 
 	 * Clears the ore multiplier when the effect ends, and does not restore any earlier value.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		{
-			double _setval = 0;
-			PureAdventingVariables.OreMP = _setval;
-		}
+		PureAdventingVariables.OreMP = 0;
 	}
 }

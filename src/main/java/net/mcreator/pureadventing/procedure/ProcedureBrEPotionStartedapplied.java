@@ -14,9 +14,6 @@ public class ProcedureBrEPotionStartedapplied extends ElementsPureAdventing.ModE
 	 * there before.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		{
-			double _setval = 2;
-			PureAdventingVariables.OreMP = _setval;
-		}
+		PureAdventingVariables.OreMP = 2;
 	}
 }

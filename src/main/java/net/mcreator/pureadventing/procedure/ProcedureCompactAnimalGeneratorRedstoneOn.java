@@ -39,13 +39,10 @@ public class ProcedureCompactAnimalGeneratorRedstoneOn extends ElementsPureAdven
 		// When the counter is already above zero, nothing spawns.
 		while (PureAdventingVariables.MobSpawner <= 0) {
 			if (PureAdventingVariables.MobSpawner <= 0) {
-				{
-					// Rounding random*4 gives 0..4, but the ends are only half as likely. Chicken
-					// (0 or 4) and cow (1 or 3) each come up about 3/8 of the time, and pig (2)
-					// about 1/4.
-					double _setval = (Math.round(Math.random() * (4 - 0) + 0));
-					PureAdventingVariables.RNDM = _setval;
-				}
+				// Rounding random*4 gives 0..4, but the ends are only half as likely. Chicken
+				// (0 or 4) and cow (1 or 3) each come up about 3/8 of the time, and pig (2)
+				// about 1/4.
+				PureAdventingVariables.RNDM = Math.round(Math.random() * (4 - 0) + 0);
 				if (PureAdventingVariables.RNDM == 0) {
 					// Spawning only happens on the server side, so the client never creates its
 					// own copy of the animal.
@@ -91,12 +88,9 @@ public class ProcedureCompactAnimalGeneratorRedstoneOn extends ElementsPureAdven
 						}
 					}
 				}
-				{
-					// This resets the cooldown. Some other code must count it down to zero or
-					// below before the next spawn.
-					double _setval = 150;
-					PureAdventingVariables.MobSpawner = _setval;
-				}
+				// This resets the cooldown. Some other code must count it down to zero or
+				// below before the next spawn.
+				PureAdventingVariables.MobSpawner = 150;
 			}
 		}
 	}

@@ -25,10 +25,7 @@ public class ProcedureCurseofBatsOnPotionActiveTick extends ElementsPureAdventin
 			// non-player takes 3.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 3
 					* ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) + 1));
-			{
-				double _setval = 150;
-				PureAdventingVariables.TickTime = _setval;
-			}
+			PureAdventingVariables.TickTime = 150;
 		}
 	}
 }

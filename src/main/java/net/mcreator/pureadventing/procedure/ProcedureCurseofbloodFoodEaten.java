@@ -20,11 +20,8 @@ public class ProcedureCurseofbloodFoodEaten extends ElementsPureAdventing.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Rounding random*9 gives 0..9, so 9 comes up only about 1 time in 18.
-			double _setval = (Math.round(Math.random() * (9 - 0) + 0));
-			PureAdventingVariables.RNDM = _setval;
-		}
+		// Rounding random*9 gives 0..9, so 9 comes up only about 1 time in 18.
+		PureAdventingVariables.RNDM = Math.round(Math.random() * (9 - 0) + 0);
 		// On the rare roll, the player gets the vanilla effect at amplifier 4 for 2400 ticks;
 		// otherwise they get the curse at amplifier 0 for the same duration.
 		if (PureAdventingVariables.RNDM == 9) {

@@ -20,11 +20,8 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Each call adds 0.5, so reaching a threshold of 2 takes 4 calls, and 500 takes 1000.
-			double _setval = (PureAdventingVariables.Unboxings.getOrDefault(entity.func_110124_au(), 0.0) + 0.5);
-			PureAdventingVariables.Unboxings.put(entity.func_110124_au(), _setval);
-		}
+		// Each call adds 0.5, so reaching a threshold of 2 takes 4 calls, and 500 takes 1000.
+		PureAdventingVariables.Unboxings.put(entity.func_110124_au(), PureAdventingVariables.Unboxings.getOrDefault(entity.func_110124_au(), 0.0) + 0.5);
 		// Thresholds are checked from highest to lowest, and only the first one that matches
 		// grants an advancement. A player who passes several tiers at once receives only the
 		// highest. Each entity has its own counter, kept under its unique id.
