@@ -35,7 +35,7 @@ public class ItemSapTool extends ElementsPureAdventing.ModElement {
 			{
 				// Instance initializer overrides the attack speed the pickaxe constructor set;
 				// -2.4 is applied as a modifier to the base speed.
-				this.field_185065_c = (float) (-2.4f);
+				this.field_185065_c = -2.4f;
 			}
 
 			// Only "pickaxe" is reported; the value 3 in the map is dropped with the key set.

@@ -42,7 +42,7 @@ public class ProcedureCompactAnimalGeneratorRedstoneOn extends ElementsPureAdven
 				// Rounding random*4 gives 0..4, but the ends are only half as likely. Chicken
 				// (0 or 4) and cow (1 or 3) each come up about 3/8 of the time, and pig (2)
 				// about 1/4.
-				PureAdventingVariables.RNDM = Math.round(Math.random() * (4 - 0) + 0);
+				PureAdventingVariables.RNDM = Math.round(Math.random() * 4);
 				if (PureAdventingVariables.RNDM == 0) {
 					// Spawning only happens on the server side, so the client never creates its
 					// own copy of the animal.

@@ -23,7 +23,7 @@ public class ProcedureCurseofBatsOnPotionActiveTick extends ElementsPureAdventin
 		if (PureAdventingVariables.TickTime <= 0) {
 			// Damage is 3 times (player experience level + 1): a level 4 player takes 15, and a
 			// non-player takes 3.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3
+			entity.func_70097_a(DamageSource.field_76377_j, 3
 					* ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) + 1));
 			PureAdventingVariables.TickTime = 150;
 		}

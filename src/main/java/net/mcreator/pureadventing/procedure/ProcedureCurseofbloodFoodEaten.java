@@ -21,16 +21,16 @@ public class ProcedureCurseofbloodFoodEaten extends ElementsPureAdventing.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Rounding random*9 gives 0..9, so 9 comes up only about 1 time in 18.
-		PureAdventingVariables.RNDM = Math.round(Math.random() * (9 - 0) + 0);
+		PureAdventingVariables.RNDM = Math.round(Math.random() * 9);
 		// On the rare roll, the player gets the vanilla effect at amplifier 4 for 2400 ticks;
 		// otherwise they get the curse at amplifier 0 for the same duration.
 		if (PureAdventingVariables.RNDM == 9) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2400, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 4));
 		} else {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(PotionCurseofBats.potion, (int) 2400, (int) 0));
+						.func_70690_d(new PotionEffect(PotionCurseofBats.potion, 2400, 0));
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class ProcedureEmeraldAppleFoodEaten extends ElementsPureAdventing.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 100 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 	}
 }

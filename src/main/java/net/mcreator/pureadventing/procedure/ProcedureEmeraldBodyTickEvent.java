@@ -20,6 +20,6 @@ public class ProcedureEmeraldBodyTickEvent extends ElementsPureAdventing.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Luck, renewed every tick the chestplate is worn, for 60 ticks at amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 0));
 	}
 }

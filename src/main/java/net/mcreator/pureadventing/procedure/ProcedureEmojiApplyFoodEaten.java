@@ -20,6 +20,6 @@ public class ProcedureEmojiApplyFoodEaten extends ElementsPureAdventing.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed for 600 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1));
 	}
 }

@@ -50,7 +50,7 @@ public class ProcedureLuckyBlockUPgraded extends ElementsPureAdventing.ModElemen
          // Math.round of random()*12 yields 0..12, but the ends are half as likely as the middle:
          // 0 and 12 each get 1/24, 1..11 each get 1/12. The result is stored in a shared static,
          // so any other reader sees the last roll.
-         PureAdventingVariables.RNDM = (double)Math.round(Math.random() * 12.0D);
+         PureAdventingVariables.RNDM = Math.round(Math.random() * 12.0D);
          // Outcomes 0, 1, 2, 4, 5, 7, 8, 9 and 12 all deal 2 damage; together they have a chance
          // of about 15/24.
          if (PureAdventingVariables.RNDM == 0.0D) {
@@ -76,7 +76,7 @@ public class ProcedureLuckyBlockUPgraded extends ElementsPureAdventing.ModElemen
                         // Items are spawned only on the server; on the client the loop still runs
                         // but spawns nothing.
                         if (!world.field_72995_K) {
-                           entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemSapphire.block, 1));
+                           entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSapphire.block, 1));
                            // A pickup delay of 10 ticks keeps the player from collecting the drop
                            // on the very tick it appears.
                            entityToSpawn.func_174867_a(10);
@@ -103,7 +103,7 @@ public class ProcedureLuckyBlockUPgraded extends ElementsPureAdventing.ModElemen
                   }
 
                   if (!world.field_72995_K) {
-                     entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemAmethystt.block, 1));
+                     entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAmethystt.block, 1));
                      entityToSpawn.func_174867_a(10);
                      world.func_72838_d(entityToSpawn);
                   }
@@ -127,7 +127,7 @@ public class ProcedureLuckyBlockUPgraded extends ElementsPureAdventing.ModElemen
                         }
 
                         if (!world.field_72995_K) {
-                           entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemRubyGem.block, 1));
+                           entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRubyGem.block, 1));
                            entityToSpawn.func_174867_a(10);
                            world.func_72838_d(entityToSpawn);
                         }
@@ -157,7 +157,7 @@ public class ProcedureLuckyBlockUPgraded extends ElementsPureAdventing.ModElemen
                      }
 
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemXualitingot.block, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemXualitingot.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }
@@ -178,7 +178,7 @@ public class ProcedureLuckyBlockUPgraded extends ElementsPureAdventing.ModElemen
                } else if (PureAdventingVariables.RNDM == 10.0D) {
                   // Roll 10 gives a single sword and is the only winning outcome without a loop.
                   if (!world.field_72995_K) {
-                     entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemSlizeredGBSword.block, 1));
+                     entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSlizeredGBSword.block, 1));
                      entityToSpawn.func_174867_a(10);
                      world.func_72838_d(entityToSpawn);
                   }
@@ -219,7 +219,7 @@ public class ProcedureLuckyBlockUPgraded extends ElementsPureAdventing.ModElemen
                      }
 
                      if (!world.field_72995_K) {
-                        entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemTansanite.block, 1));
+                        entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTansanite.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                      }

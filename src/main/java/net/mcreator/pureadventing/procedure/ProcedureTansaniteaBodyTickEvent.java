@@ -20,6 +20,6 @@ public class ProcedureTansaniteaBodyTickEvent extends ElementsPureAdventing.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Water Breathing, renewed every tick the chestplate is worn, for 60 ticks at amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 0));
 	}
 }

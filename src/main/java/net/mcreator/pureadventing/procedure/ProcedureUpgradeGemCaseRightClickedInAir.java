@@ -82,13 +82,13 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 				// else that writes RNDM between here and the branch tests would change the
 				// outcome. The odds are Demonic 0-2 = 5/22, Unknown 3 and 7 = 4/22, Tansanite 4-6
 				// = 6/22, Nuclear 8-10 = 6/22, Secret 11 = 1/22.
-				PureAdventingVariables.RNDM = ((double) Math.round((Math.random() * (11 - 0) + 0)));
+				PureAdventingVariables.RNDM = Math.round(Math.random() * 11);
 			}
 			if (PureAdventingVariables.RNDM == 0) {
 				// The item is only spawned on the logical server, so a client-side call spawns
 				// nothing but still consumes the case below.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDemonicUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicUpgradeGem.block, 1));
 					// Gives a pickup delay of 10 ticks before the spawned item can be collected.
 					// The item spawns at the block-corner coordinates, since x, y and z are ints.
 					entityToSpawn.func_174867_a(10);
@@ -96,19 +96,19 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 				}
 			} else if (PureAdventingVariables.RNDM == 1) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDemonicUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 2) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDemonicUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 3) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemUnknownUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnknownUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -138,25 +138,25 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 				}
 			} else if (PureAdventingVariables.RNDM == 4) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTansaniteUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTansaniteUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTansaniteUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTansaniteUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 6) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTansaniteUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTansaniteUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemUnknownUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnknownUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -180,25 +180,25 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 				}
 			} else if (PureAdventingVariables.RNDM == 8) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNuclearUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemNuclearUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 9) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNuclearUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemNuclearUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 10) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNuclearUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemNuclearUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 11) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSicretUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSicretUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -227,7 +227,7 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 			// It runs after the drop whatever the roll was, so the case is used up even when
 			// nothing spawned on this side.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemUpgradeGemCase.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemUpgradeGemCase.block, 1).func_77973_b(), -1, 1, null);
 		} else if (new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
@@ -246,25 +246,25 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 				// 2/16. The odds are Demonic 0-1 = 3/16, Unknown 2 and 5 = 4/16, Tansanite 3-4 =
 				// 4/16, Nuclear 6-7 = 4/16, Secret 8 = 1/16. Compared with the unlucky roll, that
 				// moves Secret from 1/22 to 1/16 and Unknown from 4/22 to 4/16.
-				PureAdventingVariables.RNDM = ((double) Math.round((Math.random() * (8 - 0) + 0)));
+				PureAdventingVariables.RNDM = Math.round(Math.random() * 8);
 			}
 			// The value-to-gem mapping here is different from the unlucky branch, so changing a
 			// gem tier means editing both tables.
 			if (PureAdventingVariables.RNDM == 0) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDemonicUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 1) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemDemonicUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDemonicUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 2) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemUnknownUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnknownUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -288,19 +288,19 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 				}
 			} else if (PureAdventingVariables.RNDM == 3) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTansaniteUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTansaniteUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 4) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemTansaniteUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTansaniteUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemUnknownUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnknownUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -324,19 +324,19 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 				}
 			} else if (PureAdventingVariables.RNDM == 6) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNuclearUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemNuclearUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemNuclearUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemNuclearUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (PureAdventingVariables.RNDM == 8) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSicretUpgradeGem.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSicretUpgradeGem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -361,7 +361,7 @@ public class ProcedureUpgradeGemCaseRightClickedInAir extends ElementsPureAdvent
 			}
 			// This is the same single-case removal as in the unlucky branch.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemUpgradeGemCase.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemUpgradeGemCase.block, 1).func_77973_b(), -1, 1, null);
 		}
 		{
 			// The trigger is given only the entity. It runs on every call that passed the

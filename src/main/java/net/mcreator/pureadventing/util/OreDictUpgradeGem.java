@@ -25,10 +25,10 @@ public class OreDictUpgradeGem extends ElementsPureAdventing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, so every gem item field must already be set by then. Each stack has
 		// size 1.
-		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemDemonicUpgradeGem.block, (int) (1)));
-		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemTansaniteUpgradeGem.block, (int) (1)));
-		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemNuclearUpgradeGem.block, (int) (1)));
-		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemUnknownUpgradeGem.block, (int) (1)));
-		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemSicretUpgradeGem.block, (int) (1)));
+		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemDemonicUpgradeGem.block, 1));
+		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemTansaniteUpgradeGem.block, 1));
+		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemNuclearUpgradeGem.block, 1));
+		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemUnknownUpgradeGem.block, 1));
+		OreDictionary.registerOre("oreDictionary", new ItemStack(ItemSicretUpgradeGem.block, 1));
 	}
 }

@@ -24,10 +24,10 @@ public class OreDictUpgradeGemNew extends ElementsPureAdventing.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A lookup of "upgradegemnew" yields one stack per item, in this registration order.
-		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemDemonicUpgradeGem.block, (int) (1)));
-		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemTansaniteUpgradeGem.block, (int) (1)));
-		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemNuclearUpgradeGem.block, (int) (1)));
-		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemUnknownUpgradeGem.block, (int) (1)));
-		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemSicretUpgradeGem.block, (int) (1)));
+		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemDemonicUpgradeGem.block, 1));
+		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemTansaniteUpgradeGem.block, 1));
+		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemNuclearUpgradeGem.block, 1));
+		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemUnknownUpgradeGem.block, 1));
+		OreDictionary.registerOre("upgradegemnew", new ItemStack(ItemSicretUpgradeGem.block, 1));
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeAdmiraledgemcr extends ElementsPureAdventing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one smelting recipe when the mod initializes: one input block yields one
 		// output block and grants 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockAdmiraledZen.block, (int) (1)),
-				new ItemStack(BlockAdmiraledZenGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAdmiraledZen.block, 1),
+				new ItemStack(BlockAdmiraledZenGem.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeDarkPlateSa extends ElementsPureAdventing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting this block yields one of the other block and gives no experience; the 0F is the
 		// experience reward.
-		GameRegistry.addSmelting(new ItemStack(BlockSaphBloc.block, (int) (1)),
-				new ItemStack(BlockDarkPlate.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSaphBloc.block, 1),
+				new ItemStack(BlockDarkPlate.block, 1), 0F);
 	}
 }

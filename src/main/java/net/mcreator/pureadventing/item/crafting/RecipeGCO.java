@@ -17,7 +17,7 @@ public class RecipeGCO extends ElementsPureAdventing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output uses metadata 0 explicitly, so the result is the base variant of that vanilla
 		// item, with no experience awarded.
-		GameRegistry.addSmelting(new ItemStack(BlockGCoalORe.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 0), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockGCoalORe.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 0), 0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeOOTZ extends ElementsPureAdventing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one crystal with no experience reward; the output stack comes
 		// from the item class's block field.
-		GameRegistry.addSmelting(new ItemStack(BlockOreOfTheZen.block, (int) (1)),
-				new ItemStack(ItemCrystalOfZen.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockOreOfTheZen.block, 1),
+				new ItemStack(ItemCrystalOfZen.block, 1), 0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeRubyCraft extends ElementsPureAdventing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem item, granting no experience; registration happens
 		// during initialization, once per game start.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)),
-				new ItemStack(ItemRubyGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1),
+				new ItemStack(ItemRubyGem.block, 1), 0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeXualitcore extends ElementsPureAdventing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot with zero experience; the input and output are each
 		// a single-count stack.
-		GameRegistry.addSmelting(new ItemStack(BlockXualitore.block, (int) (1)),
-				new ItemStack(ItemXualitingot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockXualitore.block, 1),
+				new ItemStack(ItemXualitingot.block, 1), 0F);
 	}
 }

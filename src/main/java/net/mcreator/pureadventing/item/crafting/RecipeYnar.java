@@ -17,7 +17,7 @@ public class RecipeYnar extends ElementsPureAdventing.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one item of that class, and the 0F means the furnace grants no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockYnore.block, (int) (1)),
-				new ItemStack(ItemYn.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockYnore.block, 1),
+				new ItemStack(ItemYn.block, 1), 0F);
 	}
 }

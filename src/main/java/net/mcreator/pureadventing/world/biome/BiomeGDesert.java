@@ -1,7 +1,6 @@
 package net.mcreator.pureadventing.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.pureadventing.ElementsPureAdventing;
 import net.mcreator.pureadventing.block.BlockGSand;
@@ -32,7 +31,7 @@ public class BiomeGDesert extends ElementsPureAdventing.ModElement {
 	public void initElements() {
 		// The biome is built later through a Supplier, because its constructor reads
 		// BlockGSand.block, which must exist by then.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
