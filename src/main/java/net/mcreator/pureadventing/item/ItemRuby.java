@@ -36,7 +36,7 @@ public class ItemRuby extends ElementsPureAdventing.ModElement {
 	@Override
 	public void initElements() {
 		// Durability factor 25 and enchantability 15; the array is feet, legs, chest, head, so the
-		// chestplate gives 6 and the leggings 8.
+		// leggings give 6 and the chestplate 8.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY", "pureadventing:rubys", 25, new int[] { 3, 6, 8, 4 },
 				15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")), 0.0F);
 		// Registry names here must equal the ObjectHolder paths above, or the holder stays null

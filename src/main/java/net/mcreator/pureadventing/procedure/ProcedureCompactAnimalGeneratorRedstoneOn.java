@@ -40,8 +40,7 @@ public class ProcedureCompactAnimalGeneratorRedstoneOn extends ElementsPureAdven
 		while (PureAdventingVariables.MobSpawner <= 0) {
 			if (PureAdventingVariables.MobSpawner <= 0) {
 				// Rounding random*4 gives 0..4, but the ends are only half as likely. Chicken
-				// (0 or 4) and cow (1 or 3) each come up about 3/8 of the time, and pig (2)
-				// about 1/4.
+				// (0 or 4) and pig (2) each come up 1/4 of the time, and cow (1 or 3) 1/2.
 				PureAdventingVariables.RNDM = Math.round(Math.random() * 4);
 				if (PureAdventingVariables.RNDM == 0) {
 					// Spawning only happens on the server side, so the client never creates its

@@ -52,7 +52,7 @@ public class ProcedureLuckyBlockUPgraded extends ElementsPureAdventing.ModElemen
          // so any other reader sees the last roll.
          PureAdventingVariables.RNDM = Math.round(Math.random() * 12.0D);
          // Outcomes 0, 1, 2, 4, 5, 7, 8, 9 and 12 all deal 2 damage; together they have a chance
-         // of about 15/24.
+         // of 16/24.
          if (PureAdventingVariables.RNDM == 0.0D) {
             // Damage is applied on both client and server, since this is not guarded by the
             // isRemote check used for spawning.
