@@ -21,11 +21,12 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each call adds 0.5, so reaching a threshold of 2 takes 4 calls, and 500 takes 1000.
-		PureAdventingVariables.Unboxings.put(entity.func_110124_au(), PureAdventingVariables.Unboxings.getOrDefault(entity.func_110124_au(), 0.0) + 0.5);
+		double unboxings = PureAdventingVariables.Unboxings.getOrDefault(entity.func_110124_au(), 0.0) + 0.5;
+		PureAdventingVariables.Unboxings.put(entity.func_110124_au(), unboxings);
 		// Thresholds are checked from highest to lowest, and only the first one that matches
 		// grants an advancement. A player who passes several tiers at once receives only the
 		// highest. Each entity has its own counter, kept under its unique id.
-		if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 500) {
+		if (unboxings >= 500) {
 			// Advancements can only be granted to server-side players; any other entity only
 			// increases the counter.
 			if (entity instanceof EntityPlayerMP) {
@@ -39,7 +40,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 150) {
+		} else if (unboxings >= 150) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:epicunboxing"));
@@ -49,7 +50,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 50) {
+		} else if (unboxings >= 50) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:giantunboxing"));
@@ -59,7 +60,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 15) {
+		} else if (unboxings >= 15) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:bigunboxing"));
@@ -69,7 +70,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 8) {
+		} else if (unboxings >= 8) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:belucky"));
@@ -79,7 +80,7 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (PureAdventingVariables.Unboxings.get(entity.func_110124_au()) >= 2) {
+		} else if (unboxings >= 2) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("pureadventing:firstunboxing"));
@@ -91,6 +92,6 @@ public class ProcedureFirstUNBXTrigger extends ElementsPureAdventing.ModElement 
 			}
 		}
 		// Prints the running total to standard output on every call.
-		System.out.println(PureAdventingVariables.Unboxings.get(entity.func_110124_au()));
+		System.out.println(unboxings);
 	}
 }
